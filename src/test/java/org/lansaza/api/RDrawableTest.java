@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 
+/** Named without the $ of R$drawable: Surefire skips test classes whose names hold one. */
 public class RDrawableTest {
   /** Every id is a public static final int of package 0x7f and type 0x08, and no two share a value. */
   @Test
