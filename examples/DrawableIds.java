@@ -2,7 +2,8 @@ import org.lansaza.api.R$drawable;
 
 /**
  * Reads ids from each side of the gaps in R$drawable, as a caller compiled against it would, and
- * prints each name with its id in hex. Run after the build: java -cp target/classes examples/DrawableIds.java
+ * prints each name with its id in hex. Run after the build:
+ * java -cp target/classes examples/DrawableIds.java
  */
 public final class DrawableIds {
   public static void main(String[] args) {

@@ -11,7 +11,9 @@ import org.junit.Test;
 
 /** Named without the $ of R$drawable: Surefire skips test classes whose names hold one. */
 public class RDrawableTest {
-  /** Every id is a public static final int of package 0x7f and type 0x08, and no two share a value. */
+  /**
+   * Every id is a public static final int of package 0x7f and type 0x08, and no two share a value.
+   */
   @Test
   public void idsAreDistinctDrawableConstants() throws IllegalAccessException {
     Map<Integer, String> seen = new HashMap<>();
